@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Retained at run time so reflection can read it; fields only.
  */
 @Target(ElementType.FIELD)
-@Retention(value = RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface NailField {
     String value();
