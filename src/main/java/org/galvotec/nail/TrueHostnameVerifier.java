@@ -9,9 +9,9 @@ import javax.net.ssl.SSLSession;
  */
 public class TrueHostnameVerifier implements HostnameVerifier {
     @Override
-    public boolean verify(String s, SSLSession sslSession) {
+    public boolean verify(String hostname, SSLSession sslSession) {
         // Fetches the default on every call, so later setDefaultHostnameVerifier changes apply
         // here too.
-        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
     }
 }
